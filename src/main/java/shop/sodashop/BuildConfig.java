@@ -1,0 +1,5 @@
+package shop.sodashop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
