@@ -51,7 +51,7 @@ public class SwingVariable {
     public static final String DEVICE_TOKEN =    "";
     
 	public static String getMobileContextServerHttpUrl() { 
-		return "http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL+"/"+SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+		return "http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL+SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
 	}    
 	public static String getSwingAPIServerHttpUrl(String strProgUrl) {
 		// Unlike getServerHttpUrl(String), no slash is inserted, so strProgUrl must begin with

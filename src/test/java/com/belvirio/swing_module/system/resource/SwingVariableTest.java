@@ -1,7 +1,6 @@
 package com.belvirio.swing_module.system.resource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,9 +18,7 @@ public class SwingVariableTest {
 	@Test
 	public void builderServerUrls() {
 		assertEquals("http://www.appbuilder.example/api/app_info", SwingVariable.getSwingAPIServerHttpUrl("/api/app_info"));
-		String url = SwingVariable.getMobileContextServerHttpUrl();
-		assertTrue(url, url.startsWith("http://www.appbuilder.example/"));
-		assertTrue(url, url.endsWith("/mobile/mobile_context_path"));
+		assertEquals("http://www.appbuilder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
 	}
 
 	@Test
